@@ -3,7 +3,7 @@ package net.minecraft.item;
 import net.minecraft.nbt.CompoundNBT;
 public class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack(null);
-    final Item item;
+    Item item;
     CompoundNBT tag = new CompoundNBT();
     public ItemStack(Item pItem) { item = pItem; }
     public Item func_77973_b() { return item; }

@@ -28,8 +28,10 @@ public class GrenadeDroneRecipe extends SpecialRecipe {
 
             if (stack.func_77973_b() == Items.field_221649_bM) {
                 tntCount++;
-            } else if (stack.func_77973_b() instanceof DroneWithGrenades) {
+            } else if (stack.func_77973_b() instanceof DroneWithGrenades && customItemStack.func_190926_b()) {
                 customItemStack = stack;
+            } else if (!stack.func_190926_b()) {
+                return false;
             }
         }
         return tntCount == 2 && !customItemStack.func_190926_b();

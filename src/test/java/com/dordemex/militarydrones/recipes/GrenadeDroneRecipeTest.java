@@ -1,7 +1,6 @@
 package com.dordemex.militarydrones.recipes;
 import static org.junit.Assert.*;
 import com.dordemex.militarydrones.item.drones.DroneWithGrenades;
-import com.google.gson.JsonObject;
 import net.minecraft.inventory.CraftingInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -9,7 +8,7 @@ import org.junit.Test;
 public class GrenadeDroneRecipeTest {
     @Test
     public void twoTntLoadFiveGrenades() {
-        GrenadeDroneRecipe recipe = ModRecipes.GRENADE_DRONE_RELOAD.func_199425_a_(null, new JsonObject());
+        GrenadeDroneRecipe recipe = ModRecipes.GRENADE_DRONE_RELOAD.func_199425_a_(null, null);
         ItemStack tnt = new ItemStack(Items.field_221649_bM);
         CraftingInventory grid = new CraftingInventory();
         grid.add(new ItemStack(new DroneWithGrenades()));
@@ -19,5 +18,7 @@ public class GrenadeDroneRecipeTest {
         assertTrue(recipe.matches(grid, null));
         assertEquals(5, recipe.getCraftingResult(grid).func_196082_o().func_74762_e("grenades"));
         assertEquals(0, grid.get(0).func_196082_o().func_74762_e("grenades"));
+        grid.add(grid.get(0));
+        assertFalse(recipe.matches(grid, null));
     }
 }
